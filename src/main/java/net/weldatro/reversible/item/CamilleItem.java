@@ -1,0 +1,7 @@
+package net.weldatro.reversible.item;
+
+import net.minecraft.item.Item;
+
+public class CamilleItem {
+	public static final Item block = new ReversibleItem("camille");
+}

@@ -1,0 +1,7 @@
+package net.weldatro.reversible.item;
+
+import net.minecraft.item.Item;
+
+public class Mark2Item {
+	public static final Item block = new ReversibleItem("mark2");
+}

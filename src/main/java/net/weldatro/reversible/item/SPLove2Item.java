@@ -1,0 +1,7 @@
+package net.weldatro.reversible.item;
+
+import net.minecraft.item.Item;
+
+public class SPLove2Item {
+	public static final Item block = new ReversibleItem("splove2");
+}

@@ -1,0 +1,100 @@
+package net.weldatro.reversible.procedures;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.weldatro.reversible.item.CamilleItem;
+import net.weldatro.reversible.item.Marcy1Item;
+import net.weldatro.reversible.item.Marcy2Item;
+import net.weldatro.reversible.item.Mark1Item;
+import net.weldatro.reversible.item.Mark2Item;
+import net.weldatro.reversible.item.NinoItem;
+import net.weldatro.reversible.item.Phere1Item;
+import net.weldatro.reversible.item.Phere2Item;
+import net.weldatro.reversible.item.SPLove1Item;
+import net.weldatro.reversible.item.SPLove2Item;
+import net.weldatro.reversible.item.Stef1Item;
+import net.weldatro.reversible.item.Stef2Item;
+
+public class ClickReversibleProcedureTest {
+	private final MinecraftServer server = new MinecraftServer();
+	private final World serverWorld = new World(false, server);
+
+	private static <T extends Entity> T in(World world, T entity) {
+		entity.field_70170_p = world;
+		return entity;
+	}
+
+	private static ItemStack rightClick(PlayerEntity player, Item item) {
+		ItemStack stack = new ItemStack(item);
+		stack.func_190920_e(5);
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		return player.func_184614_ca();
+	}
+
+	private static void execute(Object entity) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		ClickReversibleProcedure.executeProcedure(dependencies);
+	}
+
+	@Test
+	public void rightClickSwapsEachItemForItsPartnerAndPlaysTheSound() {
+		Item[] pairs = { CamilleItem.block, NinoItem.block, Mark1Item.block, Mark2Item.block, Marcy1Item.block, Marcy2Item.block,
+				Phere1Item.block, Phere2Item.block, SPLove1Item.block, SPLove2Item.block, Stef1Item.block, Stef2Item.block };
+		for (int i = 0; i < pairs.length; i++) {
+			ServerPlayerEntity player = in(serverWorld, new ServerPlayerEntity());
+			server.func_195571_aL().handled.clear();
+			ItemStack held = rightClick(player, pairs[i]);
+			assertSame(pairs[i ^ 1], held.func_77973_b());
+			assertEquals(1, held.count);
+			assertEquals(1, player.field_71071_by.changes);
+			assertEquals(Collections.singletonList("/playsound minecraft:item.armor.equip_leather master @a (permission level 4)"),
+					server.func_195571_aL().handled);
+		}
+	}
+
+	@Test
+	public void swapsWithNoCommandWhereNoServerRunsIt() {
+		assertSame(NinoItem.block, rightClick(in(new World(true, server), new ServerPlayerEntity()), CamilleItem.block).func_77973_b());
+		assertSame(NinoItem.block, rightClick(in(new World(false, null), new ServerPlayerEntity()), CamilleItem.block).func_77973_b());
+		assertTrue(server.func_195571_aL().handled.isEmpty());
+	}
+
+	@Test
+	public void livingEntityThatIsNotAServerPlayerIsSwappedWithNoInventoryMark() {
+		PlayerEntity player = in(serverWorld, new PlayerEntity());
+		assertSame(Mark2Item.block, rightClick(player, Mark1Item.block).func_77973_b());
+		assertEquals(0, player.field_71071_by.changes);
+	}
+
+	@Test
+	public void otherItemsEntitiesAndMissingEntityChangeNothing() {
+		ServerPlayerEntity player = in(serverWorld, new ServerPlayerEntity());
+		ItemStack other = new ItemStack(new Item());
+		player.func_184611_a(Hand.MAIN_HAND, other);
+		execute(player);
+		assertSame(other, player.func_184614_ca());
+		assertEquals(0, player.field_71071_by.changes);
+		execute(in(serverWorld, new Entity()));
+		execute(null);
+		ClickReversibleProcedure.executeProcedure(new HashMap<>());
+		assertTrue(server.func_195571_aL().handled.isEmpty());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class, no real game: only what the mod uses.
+package net.minecraft.entity.player;
+
+public class PlayerInventory {
+	public int changes;
+
+	public void func_70296_d() {
+		changes++;
+	}
+}
