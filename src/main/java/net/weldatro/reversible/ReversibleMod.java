@@ -29,7 +29,7 @@ public class ReversibleMod {
 	}
 
 	private void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(CamilleItem.block, NinoItem.block, Mark1Item.block, Mark2Item.block, Marcy1Item.block,
-				Marcy2Item.block, Phere1Item.block, Phere2Item.block, SPLove1Item.block, SPLove2Item.block, Stef1Item.block, Stef2Item.block);
+		event.getRegistry().registerAll(CamilleItem.item, NinoItem.item, Mark1Item.item, Mark2Item.item, Marcy1Item.item,
+				Marcy2Item.item, Phere1Item.item, Phere2Item.item, SPLove1Item.item, SPLove2Item.item, Stef1Item.item, Stef2Item.item);
 	}
 }

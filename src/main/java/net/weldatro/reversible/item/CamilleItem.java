@@ -3,5 +3,5 @@ package net.weldatro.reversible.item;
 import net.minecraft.item.Item;
 
 public class CamilleItem {
-	public static final Item block = new ReversibleItem("camille");
+	public static final Item item = new ReversibleItem("camille");
 }

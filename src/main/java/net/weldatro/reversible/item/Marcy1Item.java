@@ -3,5 +3,5 @@ package net.weldatro.reversible.item;
 import net.minecraft.item.Item;
 
 public class Marcy1Item {
-	public static final Item block = new ReversibleItem("marcy1");
+	public static final Item item = new ReversibleItem("marcy1");
 }

@@ -3,5 +3,5 @@ package net.weldatro.reversible.item;
 import net.minecraft.item.Item;
 
 public class Mark1Item {
-	public static final Item block = new ReversibleItem("mark1");
+	public static final Item item = new ReversibleItem("mark1");
 }

@@ -3,5 +3,5 @@ package net.weldatro.reversible.item;
 import net.minecraft.item.Item;
 
 public class NinoItem {
-	public static final Item block = new ReversibleItem("nino");
+	public static final Item item = new ReversibleItem("nino");
 }

@@ -3,5 +3,5 @@ package net.weldatro.reversible.item;
 import net.minecraft.item.Item;
 
 public class Phere1Item {
-	public static final Item block = new ReversibleItem("phere1");
+	public static final Item item = new ReversibleItem("phere1");
 }

@@ -3,5 +3,5 @@ package net.weldatro.reversible.item;
 import net.minecraft.item.Item;
 
 public class SPLove2Item {
-	public static final Item block = new ReversibleItem("splove2");
+	public static final Item item = new ReversibleItem("splove2");
 }

@@ -3,5 +3,5 @@ package net.weldatro.reversible.item;
 import net.minecraft.item.Item;
 
 public class Stef1Item {
-	public static final Item block = new ReversibleItem("stef1");
+	public static final Item item = new ReversibleItem("stef1");
 }

@@ -37,12 +37,12 @@ public class ClickReversibleProcedure {
 		// call does nothing. Each branch reads the held item again, and because they form an
 		// else-if chain, at most one swap happens per call. The first matching branch wins.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == CamilleItem.block) {
+				.func_77973_b() == CamilleItem.item) {
 			if (entity instanceof LivingEntity) {
 				// The new stack always has a count of 1, whatever the original count was. A held
 				// stack of 5 becomes a single item of the paired kind, and nothing else from the
 				// old stack such as damage or tags is copied.
-				ItemStack _setstack = new ItemStack(NinoItem.block);
+				ItemStack _setstack = new ItemStack(NinoItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			}
@@ -59,11 +59,11 @@ public class ClickReversibleProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/playsound minecraft:item.armor.equip_leather master @a");
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == Mark1Item.block) {
+				.func_77973_b() == Mark1Item.item) {
 			// Mark1 turns into Mark2. Mark2 turns back into Mark1 in its own branch further down,
 			// so two calls in a row restore the original item.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Mark2Item.block);
+				ItemStack _setstack = new ItemStack(Mark2Item.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			}
@@ -73,10 +73,10 @@ public class ClickReversibleProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/playsound minecraft:item.armor.equip_leather master @a");
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == Marcy1Item.block) {
+				.func_77973_b() == Marcy1Item.item) {
 			// Marcy1 turns into Marcy2. The reverse mapping is handled in the Marcy2 branch.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Marcy2Item.block);
+				ItemStack _setstack = new ItemStack(Marcy2Item.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			}
@@ -86,10 +86,10 @@ public class ClickReversibleProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/playsound minecraft:item.armor.equip_leather master @a");
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == Phere1Item.block) {
+				.func_77973_b() == Phere1Item.item) {
 			// Phere1 turns into Phere2. The reverse mapping is handled in the Phere2 branch.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Phere2Item.block);
+				ItemStack _setstack = new ItemStack(Phere2Item.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			}
@@ -99,10 +99,10 @@ public class ClickReversibleProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/playsound minecraft:item.armor.equip_leather master @a");
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == SPLove1Item.block) {
+				.func_77973_b() == SPLove1Item.item) {
 			// SPLove1 turns into SPLove2. The reverse mapping is handled in the SPLove2 branch.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(SPLove2Item.block);
+				ItemStack _setstack = new ItemStack(SPLove2Item.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			}
@@ -112,12 +112,12 @@ public class ClickReversibleProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/playsound minecraft:item.armor.equip_leather master @a");
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == Stef1Item.block) {
+				.func_77973_b() == Stef1Item.item) {
 			// Stef1 turns into Stef2, and the next branch maps it back. Every pair needs both
 			// directions. If one branch is removed, that item can be reached but never turned
 			// back.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Stef2Item.block);
+				ItemStack _setstack = new ItemStack(Stef2Item.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			}
@@ -127,10 +127,10 @@ public class ClickReversibleProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/playsound minecraft:item.armor.equip_leather master @a");
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == Stef2Item.block) {
+				.func_77973_b() == Stef2Item.item) {
 			// Stef2 turns back into Stef1, completing the Stef pair.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Stef1Item.block);
+				ItemStack _setstack = new ItemStack(Stef1Item.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			}
@@ -140,10 +140,10 @@ public class ClickReversibleProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/playsound minecraft:item.armor.equip_leather master @a");
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == SPLove2Item.block) {
+				.func_77973_b() == SPLove2Item.item) {
 			// SPLove2 turns back into SPLove1.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(SPLove1Item.block);
+				ItemStack _setstack = new ItemStack(SPLove1Item.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			}
@@ -153,10 +153,10 @@ public class ClickReversibleProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/playsound minecraft:item.armor.equip_leather master @a");
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == Phere2Item.block) {
+				.func_77973_b() == Phere2Item.item) {
 			// Phere2 turns back into Phere1.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Phere1Item.block);
+				ItemStack _setstack = new ItemStack(Phere1Item.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			}
@@ -166,10 +166,10 @@ public class ClickReversibleProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/playsound minecraft:item.armor.equip_leather master @a");
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == Marcy2Item.block) {
+				.func_77973_b() == Marcy2Item.item) {
 			// Marcy2 turns back into Marcy1.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Marcy1Item.block);
+				ItemStack _setstack = new ItemStack(Marcy1Item.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			}
@@ -179,10 +179,10 @@ public class ClickReversibleProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/playsound minecraft:item.armor.equip_leather master @a");
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == Mark2Item.block) {
+				.func_77973_b() == Mark2Item.item) {
 			// Mark2 turns back into Mark1.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Mark1Item.block);
+				ItemStack _setstack = new ItemStack(Mark1Item.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			}
@@ -192,11 +192,11 @@ public class ClickReversibleProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/playsound minecraft:item.armor.equip_leather master @a");
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == NinoItem.block) {
+				.func_77973_b() == NinoItem.item) {
 			// Nino turns back into Camille, closing the pair opened by the first branch. Any held
 			// item not named in this chain is left untouched.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(CamilleItem.block);
+				ItemStack _setstack = new ItemStack(CamilleItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			}

@@ -56,8 +56,8 @@ public class ClickReversibleProcedureTest {
 
 	@Test
 	public void rightClickSwapsEachItemForItsPartnerAndPlaysTheSound() {
-		Item[] pairs = { CamilleItem.block, NinoItem.block, Mark1Item.block, Mark2Item.block, Marcy1Item.block, Marcy2Item.block,
-				Phere1Item.block, Phere2Item.block, SPLove1Item.block, SPLove2Item.block, Stef1Item.block, Stef2Item.block };
+		Item[] pairs = { CamilleItem.item, NinoItem.item, Mark1Item.item, Mark2Item.item, Marcy1Item.item, Marcy2Item.item,
+				Phere1Item.item, Phere2Item.item, SPLove1Item.item, SPLove2Item.item, Stef1Item.item, Stef2Item.item };
 		for (int i = 0; i < pairs.length; i++) {
 			ServerPlayerEntity player = in(serverWorld, new ServerPlayerEntity());
 			server.func_195571_aL().handled.clear();
@@ -72,15 +72,15 @@ public class ClickReversibleProcedureTest {
 
 	@Test
 	public void swapsWithNoCommandWhereNoServerRunsIt() {
-		assertSame(NinoItem.block, rightClick(in(new World(true, server), new ServerPlayerEntity()), CamilleItem.block).func_77973_b());
-		assertSame(NinoItem.block, rightClick(in(new World(false, null), new ServerPlayerEntity()), CamilleItem.block).func_77973_b());
+		assertSame(NinoItem.item, rightClick(in(new World(true, server), new ServerPlayerEntity()), CamilleItem.item).func_77973_b());
+		assertSame(NinoItem.item, rightClick(in(new World(false, null), new ServerPlayerEntity()), CamilleItem.item).func_77973_b());
 		assertTrue(server.func_195571_aL().handled.isEmpty());
 	}
 
 	@Test
 	public void livingEntityThatIsNotAServerPlayerIsSwappedWithNoInventoryMark() {
 		PlayerEntity player = in(serverWorld, new PlayerEntity());
-		assertSame(Mark2Item.block, rightClick(player, Mark1Item.block).func_77973_b());
+		assertSame(Mark2Item.item, rightClick(player, Mark1Item.item).func_77973_b());
 		assertEquals(0, player.field_71071_by.changes);
 	}
 
